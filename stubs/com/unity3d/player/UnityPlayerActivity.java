@@ -1,12 +1,9 @@
-// Stand-in for Unity's player activity: it becomes the current activity.
+// Stand-in for Unity's player activity.
 package com.unity3d.player;
 
-import android.app.Activity;
-import android.os.Bundle;
-
-public class UnityPlayerActivity extends Activity
+public class UnityPlayerActivity extends android.app.Activity
 {
-	protected void onCreate(Bundle savedInstanceState)
+	protected void onCreate(android.os.Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		UnityPlayer.currentActivity = this;

@@ -1,17 +1,14 @@
-// Stand-in for LeadBolt's ad SDK: loadAd() logs a line.
+// Stand-in for LeadBolt's ad SDK.
 package com.pad.android.iappad;
-
-import android.app.Activity;
-import android.util.Log;
 
 public class AdController
 {
-	public AdController(Activity activity, String adId)
+	public AdController(android.app.Activity activity, String adId)
 	{
 	}
 
 	public void loadAd()
 	{
-		Log.i("AdController", "loadAd");
+		android.util.Log.i("AdController", "loadAd");
 	}
 }

@@ -17,6 +17,13 @@ public class LeadBoltAdActivity extends UnityPlayerActivity
     super.onCreate(savedInstanceState);
     }    
     
+    @Override
+    public void onDestroy()
+    {
+    super.onDestroy();
+    if (countDownTimer != null) countDownTimer.cancel();
+    }
+    
     static public void setupAdsStatic(){
     	
     	 // CountDownTimer posts its callbacks to a Handler on the thread that creates it, so the
@@ -26,6 +33,7 @@ public class LeadBoltAdActivity extends UnityPlayerActivity
             	 
             	 myController = new AdController(UnityPlayer.currentActivity, "YOUR_LEADBOLT_AD_ID");
             	 
+            	 if (countDownTimer != null) countDownTimer.cancel();
             	 // Reloads the ad every three minutes, restarting itself each time it finishes
             	 countDownTimer = new CountDownTimer( 180 * 1000, 1000)
             			 {

@@ -1,10 +1,10 @@
 package com.BrameNex.AngryFarmer;
 
-import static java.util.concurrent.TimeUnit.SECONDS;
-import static org.junit.Assert.assertEquals;
+import static java.util.concurrent.TimeUnit.*;
+import static org.junit.Assert.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
@@ -14,8 +14,11 @@ public class LeadBoltAdActivityTest
 	@Test
 	public void loadsAnAdEveryThreeMinutes()
 	{
-		Robolectric.buildActivity(LeadBoltAdActivity.class).setup();
+		var activity = Robolectric.buildActivity(LeadBoltAdActivity.class).setup();
 		LeadBoltAdActivity.setupAdsStatic();
+		LeadBoltAdActivity.setupAdsStatic();
+		ShadowLooper.idleMainLooper(541, SECONDS);
+		activity.destroy();
 		ShadowLooper.idleMainLooper(541, SECONDS);
 		assertEquals(3, ShadowLog.getLogsForTag("AdController").size());
 	}
